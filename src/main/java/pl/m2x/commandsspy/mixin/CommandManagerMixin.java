@@ -20,7 +20,7 @@ public class CommandManagerMixin {
     /**
      * Injected at HEAD, so every command is logged before it runs, even if it then fails.
      */
-    @Inject(method = "execute", at = @At("HEAD"))
+    @Inject(method = "method_9249", at = @At("HEAD"))
     private void onCommandExecute(final ParseResults<class_2168> parseResults, final String command,
                                   final CallbackInfo callbackInfo) {
         final class_2168 source = parseResults.getContext().getSource();
